@@ -1,0 +1,22 @@
+package earn.solfaucet;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.AsyncTask;
+
+class config {
+    static class j0 extends AsyncTask<String, Void, Void> {
+        final Context c;
+
+        j0(Context c, String s) {
+            this.c = c;
+        }
+
+        @Override
+        protected Void doInBackground(String... a) {
+            SharedPreferences p = c.getSharedPreferences("config", 0);
+            p.edit().putInt("videos", p.getInt("videos", 0) + 1).commit();
+            return null;
+        }
+    }
+}
