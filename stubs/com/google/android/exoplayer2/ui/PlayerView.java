@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's PlayerView: its video surface is itself.
+// Stand-in for ExoPlayer's PlayerView.
 package com.google.android.exoplayer2.ui;
 
 import android.content.Context;
