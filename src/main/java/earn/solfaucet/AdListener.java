@@ -16,22 +16,22 @@ class AdListener extends AdColonyInterstitialListener {
     public void onClosed(AdColonyInterstitial ad) {
         // After the ad closes, abrir_secc runs only when C is set.
         if (player.C) {
-            player.abrir_secc(player.s);
+            player.abrir_secc(player.section);
         }
     }
 
     @Override
     public void onRequestFilled(AdColonyInterstitial ad) {
-        player.t.cancel();
+        player.dialog.cancel();
         ad.show();
 
     }
 
     @Override
-    public void onRequestNotFilled(AdColonyZone ad) {
-        // With no fill, t is cancelled and the flow moves on without an ad.
-        player.t.cancel();
-        player.abrir_secc(player.s);
+    public void onRequestNotFilled(AdColonyZone zone) {
+        // With no fill, the dialog is cancelled and the flow moves on without an ad.
+        player.dialog.cancel();
+        player.abrir_secc(player.section);
     }
 
     @Override

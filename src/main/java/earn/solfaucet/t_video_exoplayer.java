@@ -9,33 +9,33 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    ExoPlayer H = new ExoPlayer();
+    ExoPlayer exoPlayer = new ExoPlayer();
     PlayerView I;
-    Activity R = this;
-    ProgressDialog t;
-    Intent s;
-    boolean C, P;
+    Activity activity = this;
+    ProgressDialog dialog;
+    Intent section;
+    boolean C, showButtons;
 
     @Override
     protected void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(earn.solfaucet.R.layout.t_video_exoplayer);
-        I = findViewById(earn.solfaucet.R.id.pv);
-        s = getIntent().getParcelableExtra("s");
-        P = getIntent().getBooleanExtra("P", true);
-        findViewById(earn.solfaucet.R.id.ll_btns).setOnClickListener(v -> {
+        setContentView(R.layout.t_video_exoplayer);
+        I = findViewById(R.id.pv);
+        section = getIntent().getParcelableExtra("s");
+        showButtons = getIntent().getBooleanExtra("P", true);
+        findViewById(R.id.ll_btns).setOnClickListener(v -> {
             C = true;
-            t = ProgressDialog.show(this, null, "Loading...");
+            dialog = ProgressDialog.show(this, null, "Loading...");
             AdColony.requestInterstitial("video", new AdListener(this));
         });
-        I.post(() -> H.addListener(new PlayerStateListener(this)));
+        I.post(() -> exoPlayer.addListener(new PlayerStateListener(this)));
     }
 
-    void abrir_secc(Intent s) {
-        startActivity(s);
+    void abrir_secc(Intent section) {
+        startActivity(section);
         finish();
     }
 
-    abstract class q implements ExoPlayer.Listener {
+    abstract class PlayerListener implements ExoPlayer.Listener {
     }
 }
