@@ -2,6 +2,7 @@ package earn.solfaucet;
 
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.exoplayer2.ExoPlayer;
 
 class PlayerStateListener extends t_video_exoplayer.PlayerListener {
     final t_video_exoplayer player;
@@ -13,8 +14,7 @@ class PlayerStateListener extends t_video_exoplayer.PlayerListener {
 
     @Override
     public void onPlaybackStateChanged(int playbackState) {
-        // 3: player is ready
-        if (player.exoPlayer.isPlaying() || player.exoPlayer.getPlayWhenReady() && playbackState == 3) {
+        if (player.exoPlayer.isPlaying() || player.exoPlayer.getPlayWhenReady() && playbackState == ExoPlayer.STATE_READY) {
             // This runs while playing, or when set to play and ready, since && binds tighter than
             // ||.
             player.findViewById(R.id.pb_video).setVisibility(View.GONE);

@@ -14,7 +14,7 @@ class config {
 
         @Override
         protected Void doInBackground(String... a) {
-            SharedPreferences p = c.getSharedPreferences("config", 0);
+            SharedPreferences p = c.getSharedPreferences("config", Context.MODE_PRIVATE);
             p.edit().putInt("videos", p.getInt("videos", 0) + 1).commit();
             return null;
         }

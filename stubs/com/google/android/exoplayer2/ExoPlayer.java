@@ -1,13 +1,15 @@
-// Stand-in for ExoPlayer: nothing is decoded, so it is ready at once.
+// Stand-in for ExoPlayer: ready at once.
 package com.google.android.exoplayer2;
 
 public class ExoPlayer {
+    public static final int STATE_READY = 3;
+
     public interface Listener {
         void onPlaybackStateChanged(int s);
     }
 
     public void addListener(Listener l) {
-        l.onPlaybackStateChanged(3);
+        l.onPlaybackStateChanged(STATE_READY);
     }
 
     public boolean isPlaying() {
