@@ -14,6 +14,7 @@ class PlayerStateListener extends t_video_exoplayer.PlayerListener {
 
     @Override
     public void onPlaybackStateChanged(int playbackState) {
+        // 3: player is ready
         if (player.exoPlayer.isPlaying() || player.exoPlayer.getPlayWhenReady() && playbackState == ExoPlayer.STATE_READY) {
             // This runs while playing, or when set to play and ready, since && binds tighter than
             // ||.

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: ready at once.
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2;
 
 public class ExoPlayer {
